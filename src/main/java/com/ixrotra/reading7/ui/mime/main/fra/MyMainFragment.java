@@ -63,8 +63,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("replayAppName",
                         "爱读小说"
                 );
-                intent.putExtra("channelType", App.CHANNEL_TYPE);
-                intent.putExtra("app_privacy",  App.APP_PRIVACY);
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy",  App.appPrivacy);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_tiaokuan:
@@ -72,7 +72,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 // type is the enum constant's name, not the constant itself.
                 Intent intent1=new Intent(getContext(),UserPrivacyOrAgreementActivity.class);
                 intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent1.putExtra("app_terms",  App.APP_TERMS);
+                intent1.putExtra("app_terms",  App.appTerms);
                 intent1.putExtra("replayCompanyName",
                         "示例软件工作室"
                 );

@@ -1,0 +1,14 @@
+/* Stand-in for the base library (com.viterbi.common), outside code: a request's callbacks. */
+package com.viterbi.common.api;
+
+import com.viterbi.common.entitys.APIException;
+import com.viterbi.common.utils.ToastUtils;
+
+public abstract class SimpleMyCallBack {
+
+    public abstract void onNext(Object o);
+
+    public void onError(APIException e) {
+        ToastUtils.showShort(e.getMessage());
+    }
+}

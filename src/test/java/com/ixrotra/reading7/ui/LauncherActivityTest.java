@@ -79,9 +79,8 @@ public class LauncherActivityTest {
 
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals("agreement", terms.getStringExtra("type"));
-        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy)
-                .setup().get();
-        String shown = String.join("\n", TestSupport.texts(page.getWindow().getDecorView()));
+        String shown = TestSupport.shown(Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy)
+                .setup().get());
         assertTrue(shown, shown.contains("隐私政策") && shown.contains("爱读小说") && shown.contains("示例企业"));
     }
 

@@ -68,7 +68,6 @@ public class ReadingTabsTest {
     @Test
     public void failedReplyShowsItsMsgOrTheFallbackText() throws Exception {
         assertEquals("没有该数据", toastForReply("{\"code\":40004,\"msg\":\"没有该数据\"}"));
-        TestSupport.closeDatabase();
         assertEquals("数据请求失败,请重新打开app", toastForReply("{\"code\":500,\"msg\":\"\"}"));
     }
 

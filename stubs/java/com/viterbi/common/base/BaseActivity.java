@@ -42,7 +42,7 @@ public abstract class BaseActivity<VDB, P extends BasePresenter> extends Fragmen
 
     public void showLoadingDialog(String message) {
         hideLoadingDialog();
-        loadingDialog = ProgressDialog.show(this, null, message);
+        loadingDialog = ProgressDialog.show(this, null, message, false, true);
     }
 
     public void hideLoadingDialog() {

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.aiduxiaoshuo.cswtbfc.R;
@@ -54,6 +57,13 @@ public class GuessActivityTest {
 
     private static void pick(GuessActivity quiz, String option) {
         TestSupport.click(quiz.getWindow().getDecorView(), option);
+    }
+
+    /** A back key, down and up, to the dialog or page in front. */
+    private static void pressBack(Window.Callback front) {
+        front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitMillis(long millis) {
@@ -126,5 +136,16 @@ public class GuessActivityTest {
         pick(again, "九九八十一难");
         waitMillis(1800);
         TestSupport.waitFor(() -> "已解锁所有关卡".equals(ShadowToast.getTextOfLatestToast()));
+
+        int toasts = ShadowToast.shownToastCount();
+        GuessActivity unlocked = open("仙侠类题目");
+        TestSupport.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("已解锁所有关卡", ShadowToast.getTextOfLatestToast());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        pressBack(loading);
+        assertFalse(loading.isShowing());
+        pressBack(unlocked);
+        assertTrue(unlocked.isFinishing());
     }
 }

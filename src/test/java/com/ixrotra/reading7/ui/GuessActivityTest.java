@@ -99,6 +99,18 @@ public class GuessActivityTest {
         waitMillis(2000);
         assertTrue(quiz.findViewById(R.id.tv_guess_option2).isEnabled());
         assertEquals("《射雕英雄传》的男主角是谁？", question(quiz));
+
+        // Moving away ends the two seconds: they no longer unlock the options of a later right pick.
+        pick(quiz, "郭靖");
+        waitMillis(1800);
+        TestSupport.waitFor(() -> question(quiz).equals("《笑傲江湖》中华山派的掌门是谁？"));
+        pick(quiz, "左冷禅");
+        waitMillis(500);
+        pick(quiz, "上一个");
+        TestSupport.waitFor(() -> question(quiz).equals("《射雕英雄传》的男主角是谁？"));
+        pick(quiz, "郭靖");
+        waitMillis(1600);
+        assertFalse(quiz.findViewById(R.id.tv_guess_option2).isEnabled());
     }
 
     @Test
@@ -114,7 +126,12 @@ public class GuessActivityTest {
 
     @Test
     public void eachTitleShowsItsOwnCategory() {
+        // A second tap opens a second page before the questions arrive; they are stored once.
+        GuessActivity first = Robolectric.buildActivity(GuessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GuessActivity.class).putExtra("key", "仙侠类题目")).setup().get();
         assertEquals("《西游记》中孙悟空使用的兵器是什么？", question(open("仙侠类题目")));
+        TestSupport.waitFor(() -> !question(first).isEmpty());
+        assertEquals(12, DatabaseManager.getInstance(first).getGuessDao().count());
         assertEquals("《红楼梦》中与贾宝玉有“木石前盟”的是谁？", question(open("言情类题目")));
     }
 
@@ -136,6 +153,14 @@ public class GuessActivityTest {
         pick(again, "九九八十一难");
         waitMillis(1800);
         TestSupport.waitFor(() -> "已解锁所有关卡".equals(ShadowToast.getTextOfLatestToast()));
+        // Past the end, 下一个 stays there, so 上一个 goes back to the last question at once.
+        int atEnd = ShadowToast.shownToastCount();
+        pick(again, "下一个");
+        TestSupport.waitFor(() -> ShadowToast.shownToastCount() > atEnd);
+        int pastEnd = ShadowToast.shownToastCount();
+        pick(again, "上一个");
+        TestSupport.waitFor(() -> again.findViewById(R.id.tv_guess_option1).isEnabled() || ShadowToast.shownToastCount() > pastEnd);
+        assertTrue(again.findViewById(R.id.tv_guess_option1).isEnabled());
 
         int toasts = ShadowToast.shownToastCount();
         GuessActivity unlocked = open("仙侠类题目");

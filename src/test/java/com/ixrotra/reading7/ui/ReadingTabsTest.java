@@ -15,6 +15,9 @@ import com.ixrotra.reading7.ui.mime.main.MainActivity;
 import com.ixrotra.reading7.ui.mime.more.ReadingMoreActivity;
 import com.sun.net.httpserver.HttpServer;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 /** Jobs 3 to 8: the reading lists fed by the resource server, the reader, categories, bookshelf. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +41,26 @@ public class ReadingTabsTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.closeDatabase();
+        RxJavaPlugins.reset();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
     }
 
     @Test
     public void firstStartFetchesStoresAndShowsTenReadings() throws Exception {
-        MainActivity main = TestSupport.startMain();
+        TestSupport.useResourceServer();
+        // A slow network: no request goes out until the phone is turned, which makes the main
+        // screen again, and it fetches too.
+        CompletableFuture<Void> turned = new CompletableFuture<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> turned.thenRunAsync(task)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        turned.complete(null);
+        TestSupport.waitFor(() -> TestSupport.itemCount(main, R.id.rv_fra_one) > 0 && TestSupport.itemCount(main, R.id.BarrageSurfaceView) > 0);
+        long settled = System.currentTimeMillis() + 1000;
+        TestSupport.waitFor(() -> System.currentTimeMillis() > settled);
 
         assertEquals(12, DatabaseManager.getInstance(main).getReadingDao().count());
+        assertEquals(2, DatabaseManager.getInstance(main).getTextDao().count());
         assertEquals(10, TestSupport.itemCount(main, R.id.rv_fra_one));
         assertNull(ShadowToast.getTextOfLatestToast());
     }

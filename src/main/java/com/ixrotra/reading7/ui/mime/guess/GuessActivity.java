@@ -37,7 +37,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
     /**
      * Position in list. It starts at the last unlocked position from the DAO and then moves with
      * next and previous. Any value outside list shows the "all unlocked" toast instead of a
-     * question.
+     * question and goes back to list's size, so previous returns to the last question.
      */
     private int index;
     private GuessEntity entity;
@@ -197,6 +197,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
 
                         /* 没有数据 */
                         } else {
+                            index = list.size();
                             ToastUtils.showShort("已解锁所有关卡");
                         }
                     }
@@ -251,9 +252,9 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
     private void wrongAnswer(TextView tv) {
         tv.setBackgroundResource(R.drawable.guess_error_bg);
         // Options stay disabled for 2000 ms after a wrong pick; then the background is reset and
-        // they are enabled again.
+        // they are enabled again. It is posted on handle, so next and previous drop it.
         setButtonEnable(false);
-        tv.postDelayed(() -> {
+        handle.postDelayed(() -> {
             tv.setBackgroundResource(R.drawable.white_guess_bg);
             setButtonEnable(true);
         }, 2000);
@@ -316,7 +317,10 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
         // downloaded list itself is never shown directly.
         if (list != null) {
             /**保存至数据库再次加载*/
-            DatabaseManager.getInstance(mContext).getGuessDao().insert(list);
+            // Another page opened meanwhile may have stored them already.
+            if (DatabaseManager.getInstance(mContext).getGuessDao().count() == 0) {
+                DatabaseManager.getInstance(mContext).getGuessDao().insert(list);
+            }
             getData();
         }
     }

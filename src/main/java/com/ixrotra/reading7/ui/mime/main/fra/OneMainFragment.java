@@ -112,8 +112,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
             List<ReadingEntity> readingList = gson.fromJson(result, new TypeToken<List<ReadingEntity>>() {
             }.getType());
 
-            // Inserting before showReading lets its query see the new rows.
-            DatabaseManager.getInstance(mContext).getReadingDao().insert(readingList);
+            // Inserting before showReading lets its query see the new rows. A page made again
+            // while the first request ran (a turned screen) stores its reply only if none is stored.
+            if (DatabaseManager.getInstance(mContext).getReadingDao().count() == 0) {
+                DatabaseManager.getInstance(mContext).getReadingDao().insert(readingList);
+            }
             showReading();
         }
     }

@@ -153,7 +153,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
         if ("http://resource.example/data/getOssUrlByDataId?dataId=SNJLXRCT986729555261927424".equals(code)) {
             List<TextEntity> textEntities = gson.fromJson(result, new TypeToken<List<TextEntity>>() {
             }.getType());
-            DatabaseManager.getInstance(mContext).getTextDao().insert(textEntities);
+            // Stored only if no other page's reply was stored while this request ran.
+            if (DatabaseManager.getInstance(mContext).getTextDao().count() == 0) {
+                DatabaseManager.getInstance(mContext).getTextDao().insert(textEntities);
+            }
             showText();
         }
     }

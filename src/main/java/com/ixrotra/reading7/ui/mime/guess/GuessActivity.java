@@ -16,6 +16,8 @@ import com.ixrotra.reading7.databinding.ActivityGuessBinding;
 import com.ixrotra.reading7.entitys.GuessEntity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
@@ -24,7 +26,6 @@ import io.reactivex.rxjava3.internal.observers.BlockingBaseObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows one question at a time for the category named by the title passed to start. A question
@@ -52,19 +53,19 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
      * question; after that, index is kept so navigation is not reset. It is set back to -1 on back
      * and on destroy.
      */
-    long findLastUnlockIndex = -1;
+    long lastUnlockIndex = -1;
 
     /**
      * The extra is the category title. getData compares it exactly to pick typeNum 0, 1 or 2; any
      * other title leaves typeNum unchanged, which is 0 at first.
      */
-    public static void start(Context context,String typenum) {
+    public static void start(Context context,String title) {
         Intent intent = new Intent(context, GuessActivity.class);
-        intent.putExtra("key", typenum);
+        intent.putExtra("key", title);
         context.startActivity(intent);
     }
 
-    private Handler handle = new Handler();
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +101,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
         switch (view.getId()) {
             case R.id.iv_title_back:
                 finish();
-                findLastUnlockIndex = -1;
+                lastUnlockIndex = -1;
                 break;
             case R.id.tv_guess_last:/* 上一个 */
                 if (index <= 0) {
@@ -153,11 +154,11 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
      * 获取数据
      */
     private void getData() {
-        // The body runs on the io scheduler and writes typeNum, list, findLastUnlockIndex and
+        // The body runs on the io scheduler and writes typeNum, list, lastUnlockIndex and
         // index there. Only the emitted list is used on the main thread.
-        io.reactivex.rxjava3.core.Observable.create(new ObservableOnSubscribe<List<GuessEntity>>() {
+        Observable.create(new ObservableOnSubscribe<List<GuessEntity>>() {
                     @Override
-                    public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<GuessEntity>> emitter) throws Throwable {
+                    public void subscribe(@NonNull ObservableEmitter<List<GuessEntity>> emitter) throws Throwable {
                         if (title.equals("武侠类题目")) {
                             typeNum = 0;
                         } else if (title.equals("言情类题目")) {
@@ -167,9 +168,9 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
                         }
 
                         list = DatabaseManager.getInstance(mContext).getGuessDao().getByTypeNum(typeNum);
-                        if (Objects.isNull(findLastUnlockIndex) || findLastUnlockIndex == -1) {
-                            findLastUnlockIndex = DatabaseManager.getInstance(mContext).getGuessDao().findLastUnlockIndex(typeNum);
-                            GuessActivity.this.index = (int) findLastUnlockIndex;
+                        if (lastUnlockIndex == -1) {
+                            lastUnlockIndex = DatabaseManager.getInstance(mContext).getGuessDao().findLastUnlockIndex(typeNum);
+                            index = (int) lastUnlockIndex;
                         }
                         emitter.onNext(list);
                     }
@@ -178,12 +179,12 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
                 .subscribe(new Observer<List<GuessEntity>>() {
 
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<GuessEntity> list) {
+                    public void onNext(@NonNull List<GuessEntity> list) {
                         if (index >= 0 && index < list.size()) {
                             entity = list.get(index);
                             setData();
@@ -191,8 +192,8 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
                             // TextViews and that every question has at least four options.
                             for (int i = 0; i < 4; i++) {
                                 ((TextView) binding.llContent.getChildAt(i)).setText(entity.getOptions().get(i));
-                                ((TextView) binding.llContent.getChildAt(i)).setTag(entity.getOptions().get(i));
-                                ((TextView) binding.llContent.getChildAt(i)).setBackgroundResource(R.drawable.white_guess_bg);
+                                binding.llContent.getChildAt(i).setTag(entity.getOptions().get(i));
+                                binding.llContent.getChildAt(i).setBackgroundResource(R.drawable.white_guess_bg);
                             }
 
                         /* 没有数据 */
@@ -203,7 +204,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
                     }
 
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
@@ -235,13 +236,13 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
     }
 
     private void next() {
-        handle.removeMessages(0);
+        handler.removeMessages(0);
         index++;
         getData();
     }
 
     private void previous() {
-        handle.removeMessages(0);
+        handler.removeMessages(0);
         index--;
         getData();
     }
@@ -252,9 +253,9 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
     private void wrongAnswer(TextView tv) {
         tv.setBackgroundResource(R.drawable.guess_error_bg);
         // Options stay disabled for 2000 ms after a wrong pick; then the background is reset and
-        // they are enabled again. It is posted on handle, so next and previous drop it.
+        // they are enabled again. It is posted on handler, so next and previous drop it.
         setButtonEnable(false);
-        handle.postDelayed(() -> {
+        handler.postDelayed(() -> {
             tv.setBackgroundResource(R.drawable.white_guess_bg);
             setButtonEnable(true);
         }, 2000);
@@ -270,9 +271,9 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
         // is ignored.
         setButtonEnable(false);
 
-        io.reactivex.rxjava3.core.Observable.create(new ObservableOnSubscribe<GuessEntity>() {
+        Observable.create(new ObservableOnSubscribe<GuessEntity>() {
                     @Override
-                    public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<GuessEntity> emitter) throws Throwable {
+                    public void subscribe(@NonNull ObservableEmitter<GuessEntity> emitter) throws Throwable {
                         GuessDao guessDao = DatabaseManager.getInstance(getApplicationContext()).getGuessDao();
                         // Sets the flag on the shown entity as well, so the next-button check
                         // passes without a reload.
@@ -285,17 +286,17 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
                 .subscribe(new BlockingBaseObserver<GuessEntity>() {
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull GuessEntity o) {
+                    public void onNext(@NonNull GuessEntity o) {
 
                     }
 
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                     }
                 });
         /**设置延时跳转下一题*/
-        handle.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 next();
@@ -336,9 +337,9 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Gue
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handle.removeMessages(0);
+        handler.removeMessages(0);
         // Drops the pending 1800 ms auto-next so it cannot run after the activity is gone.
-        handle.removeCallbacksAndMessages(null);
-        findLastUnlockIndex = -1;
+        handler.removeCallbacksAndMessages(null);
+        lastUnlockIndex = -1;
     }
 }

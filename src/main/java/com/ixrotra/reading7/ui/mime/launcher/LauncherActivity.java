@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.aiduxiaoshuo.cswtbfc.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -25,7 +26,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes the touch, so views under the masker get nothing while
                 // the SDK asks to intercept; false lets it pass through.
-                if (com.viterbi.basecore.CoreManager.getInstance().shouldInterceptTouch()) {
+                if (CoreManager.getInstance().shouldInterceptTouch()) {
                     return true;
                 }
                 return false;
@@ -72,7 +73,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // The start page is shown only after SDK init completes, and MainActivity opens only when
         // that start page finishes.
-        com.viterbi.basecore.CoreManager.getInstance().initSdk(this, App.channelType, new com.viterbi.basecore.CoreManager.InitCallback() {
+        CoreManager.getInstance().initSdk(this, App.channelType, new CoreManager.InitCallback() {
             @Override
             public void onComplete() {
                 start();
@@ -81,8 +82,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        com.viterbi.basecore.CoreManager.getInstance()
-                .showStartPage(this, binding.container, new com.viterbi.basecore.CoreManager.StartPageCallback() {
+        CoreManager.getInstance()
+                .showStartPage(this, binding.container, new CoreManager.StartPageCallback() {
                     @Override
                     public void onFinish() {
                         Intent intent = new Intent(mContext, MainActivity.class);
@@ -116,23 +117,23 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
             @Override
             public void onYinsi() {
-                Intent intent1 = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent1.putExtra("replayCompanyName", "示例企业");
-                intent1.putExtra("replayAppName", "爱读小说");
-                intent1.putExtra("channelType", App.channelType);
-                intent1.putExtra("app_privacy", App.appPrivacy);
-                LauncherActivity.this.startActivity(intent1);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent.putExtra("replayCompanyName", "示例企业");
+                intent.putExtra("replayAppName", "爱读小说");
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy", App.appPrivacy);
+                LauncherActivity.this.startActivity(intent);
             }
 
             @Override
             public void onXieyi() {
-                Intent intent1 = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent1.putExtra("app_terms", App.appTerms);
-                intent1.putExtra("replayCompanyName", "示例企业");
-                intent1.putExtra("replayAppName", "爱读小说");
-                LauncherActivity.this.startActivity(intent1);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("app_terms", App.appTerms);
+                intent.putExtra("replayCompanyName", "示例企业");
+                intent.putExtra("replayAppName", "爱读小说");
+                LauncherActivity.this.startActivity(intent);
             }
         });
         // A dialog cannot be shown on a finishing activity whose window may already be gone, so it

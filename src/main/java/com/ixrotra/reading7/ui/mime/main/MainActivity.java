@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.aiduxiaoshuo.cswtbfc.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.ixrotra.reading7.databinding.ActivityMainBinding;
@@ -84,7 +85,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         // Notifies the SDK only after the tabs and pager are fully wired.
-        com.viterbi.basecore.CoreManager.getInstance().onMainShown(this);
+        CoreManager.getInstance().onMainShown(this);
     }
 
     //radiobutton监听

@@ -24,13 +24,11 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             public void onNext(Object t) {
                 // The response arrives untyped, so it is serialised and parsed again to read it as
                 // VtbBaseResult.
-                String toJson = mGson.toJson(t);
-                VtbBaseResult vtbBaseResult = mGson.fromJson(toJson, VtbBaseResult.class);
+                VtbBaseResult vtbBaseResult = mGson.fromJson(mGson.toJson(t), VtbBaseResult.class);
                 // Only code 10000 counts as success. Any other code shows the server message, or a
                 // fallback text when that is empty, and the view is never called.
                 if (vtbBaseResult.getCode() == 10000) {
-                    String data = vtbBaseResult.getData().toString();
-                    loadJsonDetail(key, data);
+                    loadJsonDetail(key, vtbBaseResult.getData().toString());
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : vtbBaseResult.getMsg());
                 }

@@ -37,8 +37,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     private List<ReadingEntity> list;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -61,8 +60,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     public void initView() {
         list = new ArrayList<>();
         readingLinlayoutAdapter = new ReadingLinlayoutAdapter(mContext, list, R.layout.item_imageandcontent, 0);
-        // One span with orientation 1 (vertical), so the grid lays out as a single-column list.
-        binding.rvFraOne.setLayoutManager(new GridLayoutManager(mContext, 1, 1, false));
+        // One vertical span, so the grid lays out as a single-column list.
+        binding.rvFraOne.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.VERTICAL, false));
         binding.rvFraOne.addItemDecoration(new SimplePaddingDecoration(mContext, DimenUtil.dp2px(mContext, 40)));
         binding.rvFraOne.setAdapter(readingLinlayoutAdapter);
         createPresenter(new MainPresenterImpl(this));
@@ -104,11 +103,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     }
 
     @Override
-    public void queryJsonSuccess(String code, String result) {
+    public void queryJsonSuccess(String key, String result) {
         Gson gson = new Gson();
         // The request URL doubles as the response key. This string must match the one passed to
         // queryJson in initView, or the result is ignored.
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=EFYIBPEJ985893343684997120".equals(code)) {
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=EFYIBPEJ985893343684997120".equals(key)) {
             List<ReadingEntity> readingList = gson.fromJson(result, new TypeToken<List<ReadingEntity>>() {
             }.getType());
 

@@ -48,13 +48,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
     private ReadingGridAdapter readingGridAdapter;
     private List<ReadingEntity> list;
     private List<String> sentencesList;
-    private List<String> sentencesLists;
+    private List<String> allSentences;
     private List<TextEntity> hotList;
     private TextGridAdapter textGridAdapter;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -146,11 +145,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
     }
 
     @Override
-    public void queryJsonSuccess(String code, String result) {
+    public void queryJsonSuccess(String key, String result) {
         Gson gson = new Gson();
         // The same URL serves as both request and response key, so keep this string in sync with
         // the one in initView.
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=SNJLXRCT986729555261927424".equals(code)) {
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=SNJLXRCT986729555261927424".equals(key)) {
             List<TextEntity> textEntities = gson.fromJson(result, new TypeToken<List<TextEntity>>() {
             }.getType());
             // Stored only if no other page's reply was stored while this request ran.
@@ -166,10 +165,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
         hotList.addAll(DatabaseManager.getInstance(mContext).getTextDao().queryLimit(1));
         // Removes the first line when a blank line follows it, then splits on blank lines.
         // Example: "T\n\nA\n\nB" gives ["A", "B"].
-        sentencesLists = Arrays.asList(hotList.get(0).getContent().toString().replaceAll("^(.*?)\n\n", "").split("\n\n"));
+        allSentences = Arrays.asList(hotList.get(0).getContent().replaceAll("^(.*?)\n\n", "").split("\n\n"));
         // Keeps entries 1 to 18 (18 items) and skips entry 0. Fewer than 19 entries after the
         // split throws IndexOutOfBoundsException.
-        sentencesList = sentencesLists.subList(1, 19);
+        sentencesList = allSentences.subList(1, 19);
         // Strips a leading number followed by "、" and a trailing "。". For example, "3、天下武功。"
         // becomes "天下武功".
         Pattern p = Pattern.compile("^[0-9]+、|[。]$");
